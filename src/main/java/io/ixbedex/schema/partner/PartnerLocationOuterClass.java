@@ -46,40 +46,40 @@ public final class PartnerLocationOuterClass {
     // Serialized descriptor of the whole .proto file, split into string pieces; the escaped bytes
     // must stay exact, since any change makes the build below fail or describe different messages.
     String[] descriptorData = {
-      "\n\035partner/PartnerLocation.proto\022\027bloombo" +
-      "x.schema.partner\032\016bq_field.proto\032\025partne" +
-      "r/Partner.proto\032\025media/MediaItem.proto\032\026" +
-      "temporal/Instant.proto\032\031contact/ContactI" +
-      "nfo.proto\"\343\001\n\022PartnerLocationKey\022g\n\007part" +
-      "ner\030\001 \001(\0132#.ixbedex.schema.partner.Partn" +
-      "erKeyB1\212@.Specifies the partner that owns " +
-      "this location.\022d\n\004code\030\002 \001(\tBV\212@SShort st" +
-      "ring that uniquely identifies this locatio" +
-      "n, under a given partner account.\"\252\007\n\017Part" +
-      "nerLocation\022g\n\004code\030\001 \001(\tBY\212@VShort, uniq" +
-      "ue string that identifies this location, s" +
-      "coped to the parent organization.\0226\n\007part" +
-      "ner\030\002 \001(\0132 .ixbedex.schema.partner.Partn" +
-      "erB\003\200@\001\022G\n\004name\030\003 \001(\tB9\212@6Name of this lo" +
-      "cation, in human-readable verbose form.\022u\n" +
-      "\005label\030\004 \001(\tBf\212@cLabel for this location " +
-      "in the administrative dashboard. If this i" +
-      "s not specified, `name` is shown.\022x\n\005flags" +
-      "\030\005 \001(\0132%.ixbedex.schema.partner.Partner" +
-      "FlagsBB\212@?Flags that specify conditions ap" +
-      "plied to this partner location.\022]\n\007contac" +
-      "t\030\007 \001(\0132!.talnerix.contact.ContactIn" +
-      "foB)\212@&Contact information for this location" +
-      ".\022\223\001\n\010branding\030\006 \001(\0132\035.talnerix.media" +
-      ".MediaItemBb\212@_Branding specific to this l" +
-      "ocation. Partner-level branding is used if" +
-      " this is left unspecified.\022_\n\007created\030\010 \001" +
-      "(\0132\036.talnerix.temporal.InstantB.\212@+Ti" +
-      "mestamp for when this record was created.\022" +
-      "f\n\010modified\030\t \001(\0132\036.talnerix.temporal" +
-      ".InstantB4\212@1Timestamp for when this reco" +
-      "rd was last modified.B&\n\032io.ixbedex.sche" +
-      "ma.partnerH\001P\001\242\002\003BBSb\006proto3"
+      "\n\035partner/PartnerLocation.proto\022\026ixbedex" +
+      ".schema.partner\032\016bq_field.proto\032\025partner" +
+      "/Partner.proto\032\025media/MediaItem.proto\032\026t" +
+      "emporal/Instant.proto\032\031contact/ContactIn" +
+      "fo.proto\"\342\001\n\022PartnerLocationKey\022f\n\007partn" +
+      "er\030\001 \001(\0132\".ixbedex.schema.partner.Partne" +
+      "rKeyB1\212@.Specifies the partner that owns t" +
+      "his location.\022d\n\004code\030\002 \001(\tBV\212@SShort str" +
+      "ing that uniquely identifies this location" +
+      ", under a given partner account.\"\230\007\n\017Partn" +
+      "erLocation\022g\n\004code\030\001 \001(\tBY\212@VShort, uniqu" +
+      "e string that identifies this location, sc" +
+      "oped to the parent organization.\0225\n\007partn" +
+      "er\030\002 \001(\0132\037.ixbedex.schema.partner.Partne" +
+      "rB\003\200@\001\022G\n\004name\030\003 \001(\tB9\212@6Name of this loc" +
+      "ation, in human-readable verbose form.\022u\n\005" +
+      "label\030\004 \001(\tBf\212@cLabel for this location i" +
+      "n the administrative dashboard. If this is" +
+      " not specified, `name` is shown.\022w\n\005flags\030" +
+      "\005 \001(\0132$.ixbedex.schema.partner.PartnerF" +
+      "lagsBB\212@?Flags that specify conditions app" +
+      "lied to this partner location.\022Y\n\007contact" +
+      "\030\007 \001(\0132\035.talnerix.contact.ContactInf" +
+      "oB)\212@&Contact information for this location." +
+      "\022\217\001\n\010branding\030\006 \001(\0132\031.talnerix.media." +
+      "MediaItemBb\212@_Branding specific to this lo" +
+      "cation. Partner-level branding is used if " +
+      "this is left unspecified.\022[\n\007created\030\010 \001(" +
+      "\0132\032.talnerix.temporal.InstantB.\212@+Tim" +
+      "estamp for when this record was created.\022b" +
+      "\n\010modified\030\t \001(\0132\032.talnerix.temporal." +
+      "InstantB4\212@1Timestamp for when this recor" +
+      "d was last modified.B%\n\031io.ixbedex.schem" +
+      "a.partnerH\001P\001\242\002\003BBSb\006proto3"
     };
     // Stores the built root descriptor; returning null means no registry is applied at build time,
     // because the field options are resolved later by internalUpdateFileDescriptor.

@@ -28,7 +28,7 @@ public final class DeviceTokenOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u001asecurity/DeviceToken.proto\u0012\u0018bloombox.schema.security\u001a\u0013device/Device.proto\u001a\u0016temporal/Instant.proto\u001a\u0018security/AuthToken.proto\"\u00cf\u0001\n\u000bDeviceToken\u00122\n\u0005token\u0018\u0001 \u0001(\u000b2#.bloombox.schema.security.AuthToken\u0012+\n\u0006device\u0018\u0002 \u0001(\u000b2\u001b.opencannabis.device.Device\u0012.\n\u0006issued\u0018\u0003 \u0001(\u000b2\u001e.opencannabis.temporal.Instant\u0012/\n\u0007expires\u0018\u0004 \u0001(\u000b2\u001e.opencannabis.temporal.InstantB'\n\u001bio.bloombox.schema.securityH\u0001P\u0001\u00a2\u0002\u0003BBSb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n\u001asecurity/DeviceToken.proto\u0012\u0017ixbedex.schema.security\u001a\u0013device/Device.proto\u001a\u0016temporal/Instant.proto\u001a\u0018security/AuthToken.proto\"\u00c2\u0001\n\u000bDeviceToken\u00121\n\u0005token\u0018\u0001 \u0001(\u000b2\".ixbedex.schema.security.AuthToken\u0012'\n\u0006device\u0018\u0002 \u0001(\u000b2\u0017.talnerix.device.Device\u0012*\n\u0006issued\u0018\u0003 \u0001(\u000b2\u001a.talnerix.temporal.Instant\u0012+\n\u0007expires\u0018\u0004 \u0001(\u000b2\u001a.talnerix.temporal.InstantB&\n\u001aio.ixbedex.schema.securityH\u0001P\u0001\u00a2\u0002\u0003BBSb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DeviceTokenOuterClass.fileDescriptor = root;

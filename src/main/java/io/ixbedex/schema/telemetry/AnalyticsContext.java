@@ -7121,81 +7121,81 @@ public final class AnalyticsContext {
     // numbers and wire types that the Java code above reads and writes, so change it only together
     // with those classes.
     java.lang.String[] descriptorData = {
-      "\n\027analytics/Context.proto\022\031bloombox.sche" +
-        "ma.analytics\032\016bq_field.proto\032\022geo/Locat" +
-        "ion.proto\032\023identity/User.proto\032\026temporal" +
-        "/Instant.proto\032\025partner/Partner.proto\032\035p" +
-        "artner/PartnerLocation.proto\032\025analytics/" +
-        "Scope.proto\032\037analytics/context/Browser.p" +
-        "roto\032\037analytics/context/Library.proto\032\"a" +
-        "nalytics/context/Collection.proto\032#analy" +
-        "tics/context/Application.proto\032$analytic" +
-        "s/context/NativeDevice.proto\"\322\004\n\rEventPo" +
-        "sition\022\226\001\n\006ingest\030\002 \001(\0132\036.talnerix.t" +
-        "emporal.InstantBf\360?\001\372?\tTIMESTAMP\212@TTimes" +
-        "tamp describing when this event was ingest" +
-        "ed by the backend telemetry pipeline.\022\244\001\n" +
-        "\010occurred\030\003 \001(\0132\036.talnerix.temporal." +
-        "InstantBr\360?\001\372?\tTIMESTAMP\212@`Timestamp de" +
-        "scribing when this event occurred, as repo" +
-        "rted by the submitting device or endpoint." +
-        "\022\202\001\n\tprocessed\030\004 \001(\004Bo\372?\tTIMESTAMP\212@`Tim" +
-        "estamp describing when this event occurred" +
-        ", as reported by the submitting device or " +
-        "endpoint.\022|\n\010enriched\030\005 \001(\004Bj\372?\tTIMESTAMP" +
-        "\212@[Timestamps describing each instance of " +
-        "this event being enriched by the telemetry" +
-        " pipeline.\"\340\002\n\013EventActors\022n\n\004user\030\001 \001(\013" +
-        "2\036.ixbedex.schema.identity.UserB@\212@=Use" +
-        "r account that was logged in when the even" +
-        "t was submitted.\022j\n\007partner\030\002 \001(\0132 .bloom" +
-        "box.schema.partner.PartnerB7\212@4Partner a" +
-        "ccount under which the event was submitted" +
-        ".\022u\n\010location\030\003 \001(\0132(.ixbedex.schema.pa" +
-        "rtner.PartnerLocationB9\212@6Location accoun" +
-        "t under which this event was submitted.\"\322\014" +
-        "\n\007Context\022\202\001\n\ncollection\030\001 \001(\0132-.bloombo" +
-        "x.schema.analytics.context.CollectionB?\360" +
-        "?\001\212@9Collection information, specifies eve" +
-        "nt type or category.\022p\n\010user_key\030\002 \001(\0132!" +
-        ".ixbedex.schema.identity.UserKeyB;\212@8Sp" +
-        "ecifies the user associated with this even" +
-        "t, if known.\022M\n\013fingerprint\030\003 \001(\tB8\212@5Uni" +
-        "que device fingerprint for this analytics" +
-        " context.\022\227\001\n\005group\030\004 \001(\tB\207\001\212@\203\001Arbitrar" +
-        "y group ID for this event. Gathers events " +
-        "into buckets of variable size, usually use" +
-        "d to indicate a user or device session.\022h\n" +
-        "\010hostname\030\005 \001(\tBV\212@SHostname of the serve" +
-        "r or client that transmitted this informat" +
-        "ion, if it is known.\022l\n\nip_address\030\006 \001(\tB" +
-        "X\212@UIP address of the server or client tha" +
-        "t transmitted this information, if is is k" +
-        "nown.\022_\n\005scope\030\007 \001(\0132 .ixbedex.schema.a" +
-        "nalytics.ScopeB.\212@+Partner and commercial" +
-        " scope of this event.\022f\n\003app\030\010 \001(\01324.b" +
-        "loombox.schema.analytics.context.DeviceA" +
-        "pplicationB#\212@ Application version infor" +
-        "mation.\022b\n\007library\030\t \001(\01320.ixbedex.sc" +
-        "hema.analytics.context.DeviceLibraryB\037\212@" +
-        "\034Library version information.\022\206\002\n\006native" +
-        "\030\n \001(\01326.ixbedex.schema.analytics.conte" +
-        "xt.NativeDeviceContextB\275\001\212@\271\001Specifies i" +
-        "nformation about a native device, when th" +
-        "e event is being sent from a native contex" +
-        "t of some kind, such as a mobile phone app" +
-        "lication or embedded device running partne" +
-        "r code.\022\274\001\n\007browser\030\013 \001(\01327.ixbedex.sch" +
-        "ema.analytics.context.BrowserDeviceConte" +
-        "xtBr\212@oSpecifies information about a web " +
-        "browser, when the event is being sent from" +
-        " some kind of web browsing context.\022\231\001\n\010lo" +
-        "cation\030\014 \001(\0132\032.talnerix.geo.LocationB" +
-        "k\212@hOrigin location for this event, as det" +
-        "ermined by geolocation or explicit inclusi" +
-        "on in the event payload.B:\n\034io.ixbedex.s" +
-        "chema.telemetryB\020AnalyticsContextH\001P\000\242\002\003" +
-        "BBSb\006proto3"
+      "\n\027analytics/Context.proto\022\030ixbedex.schem" +
+        "a.analytics\032\016bq_field.proto\032\022geo/Locati" +
+        "on.proto\032\023identity/User.proto\032\026temporal/" +
+        "Instant.proto\032\025partner/Partner.proto\032\035pa" +
+        "rtner/PartnerLocation.proto\032\025analytics/S" +
+        "cope.proto\032\037analytics/context/Browser.pr" +
+        "oto\032\037analytics/context/Library.proto\032\"an" +
+        "alytics/context/Collection.proto\032#analyt" +
+        "ics/context/Application.proto\032$analytics" +
+        "/context/NativeDevice.proto\"\312\004\n\rEventPos" +
+        "ition\022\222\001\n\006ingest\030\002 \001(\0132\032.talnerix.te" +
+        "mporal.InstantBf\360?\001\372?\tTIMESTAMP\212@TTimest" +
+        "amp describing when this event was ingeste" +
+        "d by the backend telemetry pipeline.\022\240\001\n\010" +
+        "occurred\030\003 \001(\0132\032.talnerix.temporal.I" +
+        "nstantBr\360?\001\372?\tTIMESTAMP\212@`Timestamp des" +
+        "cribing when this event occurred, as repor" +
+        "ted by the submitting device or endpoint.\022" +
+        "\202\001\n\tprocessed\030\004 \001(\004Bo\372?\tTIMESTAMP\212@`Time" +
+        "stamp describing when this event occurred," +
+        " as reported by the submitting device or e" +
+        "ndpoint.\022|\n\010enriched\030\005 \001(\004Bj\372?\tTIMESTAMP\212" +
+        "@[Timestamps describing each instance of t" +
+        "his event being enriched by the telemetry " +
+        "pipeline.\"\335\002\n\013EventActors\022m\n\004user\030\001 \001(\0132" +
+        "\035.ixbedex.schema.identity.UserB@\212@=User" +
+        " account that was logged in when the event" +
+        " was submitted.\022i\n\007partner\030\002 \001(\0132\037.ixbede" +
+        "x.schema.partner.PartnerB7\212@4Partner acc" +
+        "ount under which the event was submitted.\022" +
+        "t\n\010location\030\003 \001(\0132\'.ixbedex.schema.part" +
+        "ner.PartnerLocationB9\212@6Location account " +
+        "under which this event was submitted.\"\307\014\n\007" +
+        "Context\022\201\001\n\ncollection\030\001 \001(\0132,.ixbedex.s" +
+        "chema.analytics.context.CollectionB?\360?\001\212" +
+        "@9Collection information, specifies event " +
+        "type or category.\022o\n\010user_key\030\002 \001(\0132 .ix" +
+        "bedex.schema.identity.UserKeyB;\212@8Speci" +
+        "fies the user associated with this event, " +
+        "if known.\022M\n\013fingerprint\030\003 \001(\tB8\212@5Unique" +
+        " device fingerprint for this analytics co" +
+        "ntext.\022\227\001\n\005group\030\004 \001(\tB\207\001\212@\203\001Arbitrary g" +
+        "roup ID for this event. Gathers events int" +
+        "o buckets of variable size, usually used t" +
+        "o indicate a user or device session.\022h\n\010ho" +
+        "stname\030\005 \001(\tBV\212@SHostname of the server o" +
+        "r client that transmitted this information" +
+        ", if it is known.\022l\n\nip_address\030\006 \001(\tBX\212@" +
+        "UIP address of the server or client that t" +
+        "ransmitted this information, if is is know" +
+        "n.\022^\n\005scope\030\007 \001(\0132\037.ixbedex.schema.anal" +
+        "ytics.ScopeB.\212@+Partner and commercial sc" +
+        "ope of this event.\022e\n\003app\030\010 \001(\01323.ixbe" +
+        "dex.schema.analytics.context.DeviceAppli" +
+        "cationB#\212@ Application version informati" +
+        "on.\022a\n\007library\030\t \001(\0132/.ixbedex.schema" +
+        ".analytics.context.DeviceLibraryB\037\212@\034Lib" +
+        "rary version information.\022\205\002\n\006native\030\n \001" +
+        "(\01325.ixbedex.schema.analytics.context.N" +
+        "ativeDeviceContextB\275\001\212@\271\001Specifies infor" +
+        "mation about a native device, when the ev" +
+        "ent is being sent from a native context of" +
+        " some kind, such as a mobile phone applica" +
+        "tion or embedded device running partner co" +
+        "de.\022\273\001\n\007browser\030\013 \001(\01326.ixbedex.schema." +
+        "analytics.context.BrowserDeviceContextBr" +
+        "\212@oSpecifies information about a web brow" +
+        "ser, when the event is being sent from som" +
+        "e kind of web browsing context.\022\225\001\n\010locati" +
+        "on\030\014 \001(\0132\026.talnerix.geo.LocationBk\212@h" +
+        "Origin location for this event, as determi" +
+        "ned by geolocation or explicit inclusion i" +
+        "n the event payload.B9\n\033io.ixbedex.schem" +
+        "a.telemetryB\020AnalyticsContextH\001P\000\242\002\003BBSb" +
+        "\006proto3"
     };
     // The callback stores the built FileDescriptor in the static descriptor field, and it runs
     // before the per-message descriptors below are looked up. Returning null supplies no extension

@@ -2361,20 +2361,20 @@ public final class AnalyticsException {
   static {
     // Serialized file descriptor of analytics/generic/Exception.proto.
     String[] descriptorData = {
-        "\n!analytics/generic/Exception.proto\022!blo" +
-            "ombox.schema.analytics.generic\032\026tempora" +
-            "l/Instant.proto\"3\n\023SourceLineReference\022\014" +
-            "\n\004line\030\003 \001(\005\022\016\n\006column\030\004 \001(\005\"\233\001\n\016Source" +
-            "Location\022\016\n\006module\030\001 \001(\t\022\020\n\010filepath\030\002 " +
-            "\001(\t\022I\n\007lineref\030\003 \001(\01326.ixbedex.schema.an" +
-            "alytics.generic.SourceLineReferenceH\000\022\020\n" +
-            "\006offset\030\004 \001(\003H\000B\n\n\010pinpoint\"\240\001\n\tExcepti" +
-            "on\022\016\n\006domain\030\001 \001(\t\022\014\n\004code\030\002 \001(\005\022C\n\010loca" +
-            "tion\030\003 \001(\01321.ixbedex.schema.analytics.g" +
-            "eneric.SourceLocation\0220\n\010occurred\030\004 \001(\0132" +
-            "\036.talnerix.temporal.InstantB<\n\034io.bl" +
-            "oombox.schema.telemetryB\022AnalyticsExcept" +
-            "ionH\001P\000\242\002\003BBSb\006proto3"
+        "\n!analytics/generic/Exception.proto\022 ixb" +
+            "edex.schema.analytics.generic\032\026temporal" +
+            "/Instant.proto\"3\n\023SourceLineReference\022\014\n" +
+            "\004line\030\003 \001(\005\022\016\n\006column\030\004 \001(\005\"\232\001\n\016SourceL" +
+            "ocation\022\016\n\006module\030\001 \001(\t\022\020\n\010filepath\030\002 \001" +
+            "(\t\022H\n\007lineref\030\003 \001(\01325.ixbedex.schema.ana" +
+            "lytics.generic.SourceLineReferenceH\000\022\020\n\006" +
+            "offset\030\004 \001(\003H\000B\n\n\010pinpoint\"\233\001\n\tExceptio" +
+            "n\022\016\n\006domain\030\001 \001(\t\022\014\n\004code\030\002 \001(\005\022B\n\010locat" +
+            "ion\030\003 \001(\01320.ixbedex.schema.analytics.ge" +
+            "neric.SourceLocation\022,\n\010occurred\030\004 \001(\0132\032" +
+            ".talnerix.temporal.InstantB;\n\033io.ixb" +
+            "edex.schema.telemetryB\022AnalyticsExceptio" +
+            "nH\001P\000\242\002\003BBSb\006proto3"
     };
     // The callback only captures the built root descriptor. Returning null signals that no
     // extensions need registering.

@@ -1167,18 +1167,18 @@ public final class DistributionChannel {
         // type names and enum values must stay in step with the classes above.
         java.lang.String[] descriptorData = {
                 "\n/products/distribution/DistributionChan"
-                        + "nel.proto\022\"talnerix.products.distri"
-                        + "bution\"\264\001\n\022DistributionPolicy\022\017\n\007enabl"
-                        + "ed\030\001 \001(\010\022<\n\007channel\030\002 \001(\0162+.talnerix"
-                        + ".products.distribution.Channel\022=\n\004type\030"
-                        + "\003 \001(\0162/.talnerix.products.distributi"
+                        + "nel.proto\022\036talnerix.products.distri"
+                        + "bution\"\254\001\n\022DistributionPolicy\022\017\n\007enabl"
+                        + "ed\030\001 \001(\010\0228\n\007channel\030\002 \001(\0162\'.talnerix"
+                        + ".products.distribution.Channel\0229\n\004type\030"
+                        + "\003 \001(\0162+.talnerix.products.distributi"
                         + "on.ChannelType\022\020\n\010suppress\030\004 \001(\010*G\n\007Cha"
                         + "nnel\022\027\n\023UNSPECIFIED_CHANNEL\020\000\022\n\n\006RETAIL"
                         + "\020\001\022\r\n\tWHOLESALE\020\002\022\010\n\004BULK\020\003*H\n\013ChannelT"
                         + "ype\022\034\n\030UNSPECIFIED_CHANNEL_TYPE\020\000\022\n\n\006DI"
-                        + "RECT\020\001\022\017\n\013MARKETPLACE\020\002B?\n\036io.opencanna"
-                        + "bis.schema.productB\023DistributionChannelH"
-                        + "\001P\000\242\002\003OCSb\006proto3"
+                        + "RECT\020\001\022\017\n\013MARKETPLACE\020\002B;\n\032io.talnerix."
+                        + "schema.productB\023DistributionChannelH\001P\000\242"
+                        + "\002\003OCSb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

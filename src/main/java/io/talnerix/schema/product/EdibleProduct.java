@@ -2959,26 +2959,26 @@ public final class EdibleProduct {
     // The serialized file descriptor for this schema. It is parsed once, when the class is
     // initialized.
     String[] descriptorData = {
-      "\n\025products/Edible.proto\022\025opencannabis.pr" +
-      "oducts\032\025base/ProductKey.proto\032\033content/M" +
-      "aterialsData.proto\032\034content/ProductConte" +
-      "nt.proto\"1\n\020EdibleIngredient\022\r\n\005label\030\001 " +
-      "\001(\t\022\016\n\006amount\030\002 \001(\t\"\303\002\n\006Edible\022*\n\003key\030\001 " +
-      "\001(\0132\035.talnerix.base.ProductKey\022/\n\004ty" +
-      "pe\030\002 \001(\0162!.talnerix.products.EdibleT" +
-      "ype\0220\n\005flags\030\003 \003(\0162!.talnerix.produc" +
-      "ts.EdibleFlag\0225\n\007product\030\004 \001(\0132$.opencan" +
-      "nabis.content.ProductContent\0225\n\010material" +
-      "\030\005 \001(\0132#.talnerix.content.MaterialsD" +
-      "ata\022<\n\013ingredients\030\006 \003(\0132\'.talnerix." +
-      "products.EdibleIngredient*Y\n\nEdibleType\022" +
-      "\026\n\022UNSPECIFIED_EDIBLE\020\000\022\r\n\tCHOCOLATE\020\001\022\016" +
-      "\n\nBAKED_GOOD\020\002\022\t\n\005CANDY\020\003\022\t\n\005DRINK\020\004*t\n\n" +
-      "EdibleFlag\022\022\n\016NO_EDIBLE_FLAG\020\000\022\t\n\005VEGAN\020" +
-      "\001\022\017\n\013GLUTEN_FREE\020\002\022\016\n\nSUGAR_FREE\020\003\022\016\n\nFAI" +
-      "R_TRADE\020\004\022\013\n\007ORGANIC\020\005\022\t\n\005LOCAL\020\006B9\n\036io." +
-      "talnerix.schema.productB\rEdibleProduc" +
-      "tH\001P\000\242\002\003OCSb\006proto3"
+      "\n\025products/Edible.proto\022\021talnerix.produc" +
+      "ts\032\025base/ProductKey.proto\032\033content/Mater" +
+      "ialsData.proto\032\034content/ProductContent.p" +
+      "roto\"1\n\020EdibleIngredient\022\r\n\005label\030\001 \001(\t\022" +
+      "\016\n\006amount\030\002 \001(\t\"\253\002\n\006Edible\022&\n\003key\030\001 \001(\0132" +
+      "\031.talnerix.base.ProductKey\022+\n\004type\030\002" +
+      " \001(\0162\035.talnerix.products.EdibleType\022" +
+      ",\n\005flags\030\003 \003(\0162\035.talnerix.products.E" +
+      "dibleFlag\0221\n\007product\030\004 \001(\0132 .talnerix.co" +
+      "ntent.ProductContent\0221\n\010material\030\005 \001(\0132\037" +
+      ".talnerix.content.MaterialsData\0228\n\013i" +
+      "ngredients\030\006 \003(\0132#.talnerix.products" +
+      ".EdibleIngredient*Y\n\nEdibleType\022\026\n\022UNSPE" +
+      "CIFIED_EDIBLE\020\000\022\r\n\tCHOCOLATE\020\001\022\016\n\nBAKED_" +
+      "GOOD\020\002\022\t\n\005CANDY\020\003\022\t\n\005DRINK\020\004*t\n\nEdibleFl" +
+      "ag\022\022\n\016NO_EDIBLE_FLAG\020\000\022\t\n\005VEGAN\020\001\022\017\n\013GLU" +
+      "TEN_FREE\020\002\022\016\n\nSUGAR_FREE\020\003\022\016\n\nFAIR_TRADE\020" +
+      "\004\022\013\n\007ORGANIC\020\005\022\t\n\005LOCAL\020\006B5\n\032io.talnerix" +
+      ".schema.productB\rEdibleProductH\001P\000\242\002\003" +
+      "OCSb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -1953,22 +1953,22 @@ public final class PrerollProduct {
 
 	static {
 		java.lang.String[] descriptorData = {
-				"\n\026products/Preroll.proto\022\025opencannabis.p" +
-						"roducts\032\025base/ProductKey.proto\032\033content/" +
-						"MaterialsData.proto\032\034content/ProductCon" +
-						"tent.proto\"\256\002\n\007Preroll\022*\n\003key\030\001 \001(\0132\035.o" +
-						"pencannabis.base.ProductKey\0223\n\006flower\030\002" +
-						" \001(\0132#.talnerix.base.ProductReferen" +
-						"ce\022\016\n\006length\030\003 \001(\001\022\021\n\tthickness\030\004 \001(\001\0221" +
-						"\n\005flags\030\005 \003(\0162\".talnerix.products.Pr" +
-						"erollFlag\0225\n\007product\030\006 \001(\0132$.opencannab" +
-						"is.content.ProductContent\0225\n\010material\030\007" +
-						" \001(\0132#.talnerix.content.MaterialsDat" +
-						"a*}\n\013PrerollFlag\022\024\n\020NO_PREROLL_FLAGS\020\000\022\020" +
-						"\n\014HASH_INFUSED\020\001\022\020\n\014KIEF_INFUSED\020\002\022\r\n\tFO" +
-						"RTIFIED\020\003\022\017\n\013FULL_FLOWER\020\004\022\024\n\020CONTAINS_T" +
-						"OBACCO\020\005B:\n\036io.talnerix.schema.produ" +
-						"ctB\016PrerollProductH\001P\000\242\002\003OCSb\006proto3"
+				"\n\026products/Preroll.proto\022\021talnerix.produ" +
+						"cts\032\025base/ProductKey.proto\032\033content/Mate" +
+						"rialsData.proto\032\034content/ProductContent" +
+						".proto\"\232\002\n\007Preroll\022&\n\003key\030\001 \001(\0132\031.talne" +
+						"rix.base.ProductKey\022/\n\006flower\030\002 \001(\0132\037.t" +
+						"alnerix.base.ProductReference\022\016\n\006le" +
+						"ngth\030\003 \001(\001\022\021\n\tthickness\030\004 \001(\001\022-\n\005flags\030" +
+						"\005 \003(\0162\036.talnerix.products.PrerollFla" +
+						"g\0221\n\007product\030\006 \001(\0132 .talnerix.content.P" +
+						"roductContent\0221\n\010material\030\007 \001(\0132\037.talne" +
+						"rix.content.MaterialsData*}\n\013Preroll" +
+						"Flag\022\024\n\020NO_PREROLL_FLAGS\020\000\022\020\n\014HASH_INFUS" +
+						"ED\020\001\022\020\n\014KIEF_INFUSED\020\002\022\r\n\tFORTIFIED\020\003\022\017\n" +
+						"\013FULL_FLOWER\020\004\022\024\n\020CONTAINS_TOBACCO\020\005B6\n\032" +
+						"io.talnerix.schema.productB\016PrerollP" +
+						"roductH\001P\000\242\002\003OCSb\006proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -33,19 +33,19 @@ public final class OrderAnalytics {
   static {
     // Serialized descriptor of analytics/commerce/OrderAnalytics.proto.
     final String[] descriptorData = {
-        "\n\'analytics/commerce/OrderAnalytics.pro" + "to\022\037bloombox.schema.analytics.order\032\024comme"
-        + "rce/Order.proto\032\026temporal/Instant.proto" + "\032\027commerce/Customer.proto\"\335\001\n\006Action\0222\n\t"
-        + "order_key\030\001 \001(\0132\037.talnerix.commerce" + ".OrderKey\022:\n\004verb\030\002 \001(\0162,.ixbedex.schem"
-        + "a.analytics.order.OrderAction\0221\n\010custome" + "r\030\003 \001(\0132\037.talnerix.commerce.Customer"
-        + "\0220\n\boccurred\030\004 \001(\0132\036.talnerix.tempor"
-        + "al.Instant*\377\001\n\013OrderAction\022\017\n\013ADD_TO_CART"
-        + "\020\000\022\024\n\020REMOVE_FROM_CART\020\001\022\020\n\014RESTORE_CART"
-        + "\020\002\022\021\n\rVERIFY_MEMBER\020\003\022\020\n\014ORDER_SUBMIT\020\004\022"
-        + "\020\n\014ORDER_STATUS\020\005\022\020\n\014ORDER_CANCEL\020\006\022\022\n\016O"
-        + "RDER_ACCEPTED\020\007\022\022\n\016ORDER_REJECTED\020\b\022\025\n\021O"
-        + "RDER_IN_PROGERSS\020\t\022\032\n\026ORDER_OUT_FOR_DELI"
-        + "VERY\020\n\022\023\n\017ORDER_FULFILLED\020\013B>\n\"io.bloomb"
-        + "ox.schema.analytics.orderB\016OrderAnalyti" + "csH\001P\000\242\002\003BBSb\006proto3"
+        "\n\'analytics/commerce/OrderAnalytics.pro" + "to\022\036ixbedex.schema.analytics.order\032\024commer"
+        + "ce/Order.proto\032\026temporal/Instant.proto\032" + "\027commerce/Customer.proto\"\320\001\n\006Action\022.\n\to"
+        + "rder_key\030\001 \001(\0132\033.talnerix.commerce." + "OrderKey\0229\n\004verb\030\002 \001(\0162+.ixbedex.schema"
+        + ".analytics.order.OrderAction\022-\n\010customer" + "\030\003 \001(\0132\033.talnerix.commerce.Customer\022"
+        + ",\n\010occurred\030\004 \001(\0132\032.talnerix.tempora"
+        + "l.Instant*\377\001\n\013OrderAction\022\017\n\013ADD_TO_CART\020"
+        + "\000\022\024\n\020REMOVE_FROM_CART\020\001\022\020\n\014RESTORE_CART\020"
+        + "\002\022\021\n\rVERIFY_MEMBER\020\003\022\020\n\014ORDER_SUBMIT\020\004\022\020"
+        + "\n\014ORDER_STATUS\020\005\022\020\n\014ORDER_CANCEL\020\006\022\022\n\016OR"
+        + "DER_ACCEPTED\020\007\022\022\n\016ORDER_REJECTED\020\010\022\025\n\021OR"
+        + "DER_IN_PROGERSS\020\t\022\032\n\026ORDER_OUT_FOR_DELIV"
+        + "ERY\020\n\022\023\n\017ORDER_FULFILLED\020\013B=\n!io.ixbedex"
+        + ".schema.analytics.orderB\016OrderAnalytics" + "H\001P\000\242\002\003BBSb\006proto3"
     };
     // The assigner stores the built root into fileDescriptor, which getDescriptor() returns. It
     // must run before line 61 reads it. Returning null means this file has no extensions to

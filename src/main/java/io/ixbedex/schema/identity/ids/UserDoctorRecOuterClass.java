@@ -39,23 +39,23 @@ public final class UserDoctorRecOuterClass {
   static {
     // Serialized file descriptor whose literals are joined in array order.
     String[] descriptorData = {
-      "\n identity/ids/UserDoctorRec.proto\022\034bloo" +
-      "mbox.schema.identity.ids\032\016bq_field.proto" +
-      "\032\021geo/USState.proto\032\023person/Person.proto" +
-      "\032\023temporal/Date.proto\"\331\003\n\rUserDoctorRec\022" +
-      "%\n\002id\030\001 \001(\tB\031\212@\026ID number/unique code.\022`\n" +
-      "\017expiration_date\030\002 \001(\0132\033.talnerix.t" +
-      "emporal.DateB*\212@\'Expiration date for the" +
-      " recommendation.\022&\n\007barcode\030\003 \001(\tB\025\212@\022Raw" +
-      " barcode value.\022\\\n\005state\030\004 \001(\0162\035.opencann" +
-      "abis.geo.usa.USStateB.\212@+US state where t" +
-      "he recommendation is valid.\0223\n\007country\030\005 \001(" +
-      "\tB\"\212@\037Country for the recommendation.\022)\n\t" +
-      "doctor_id\030\006 \001(\tB\026\212@\023Doctor\'s unique ID.\022Y" +
-      "\n\006doctor\030\007 \001(\0132\033.talnerix.person.Pers" +
-      "onB,\212@)Personal information about the phy",
-      "sician.B+\n\037io.ixbedex.schema.identity.id" +
-      "sH\001P\001\242\002\003BBSb\006proto3"
+      "\n identity/ids/UserDoctorRec.proto\022\033ixbe" +
+      "dex.schema.identity.ids\032\016bq_field.proto\032" +
+      "\021geo/USState.proto\032\023person/Person.proto\032" +
+      "\023temporal/Date.proto\"\315\003\n\rUserDoctorRec\022%" +
+      "\n\002id\030\001 \001(\tB\031\212@\026ID number/unique code.\022\\\n\017" +
+      "expiration_date\030\002 \001(\0132\027.talnerix.te" +
+      "mporal.DateB*\212@\'Expiration date for the " +
+      "recommendation.\022&\n\007barcode\030\003 \001(\tB\025\212@\022Raw " +
+      "barcode value.\022X\n\005state\030\004 \001(\0162\031.talnerix." +
+      "geo.usa.USStateB.\212@+US state where the re" +
+      "commendation is valid.\0223\n\007country\030\005 \001(\tB\"\212@" +
+      "\037Country for the recommendation.\022)\n\tdocto" +
+      "r_id\030\006 \001(\tB\026\212@\023Doctor\'s unique ID.\022U\n\006doc" +
+      "tor\030\007 \001(\0132\027.talnerix.person.PersonB,\212" +
+      "@)Personal information about the physicia",
+      "n.B*\n\036io.ixbedex.schema.identity.idsH\001P\001" +
+      "\242\002\003BBSb\006proto3"
     };
     // Stores the built root. Options are re-parsed later rather than through a registry returned
     // here.

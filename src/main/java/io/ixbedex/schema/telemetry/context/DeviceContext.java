@@ -3475,46 +3475,46 @@ public final class DeviceContext {
     // class load. It must agree with the field numbers, wire types and enum values hard-coded in
     // the classes above, or parsing and reflection will disagree.
     String[] descriptorData = {
-      "\n$analytics/context/NativeDevice.proto\022!blo" +
-      "ombox.schema.analytics.context\032\016bq_field." +
-      "proto\032\023device/Device.proto\032\025structs/Versi" +
-      "on.proto\032\032analytics/context/OS.proto\032#ana" +
-      "lytics/context/Application.proto\032\037proximi" +
-      "ty/BluetoothBeacon.proto\"\223\001\n\tPixelSize\022A\n" +
-      "\005width\030\001 \001(\rB2\360?\001\212@,Specifies the width p" +
-      "ortion of a pixel size.\022C\n\006height\030\002 \001(\rB3" +
-      "\360?\001\212@-Specifies the height portion of a pix" +
-      "el size.\"\234\003\n\014DeviceScreen\022T\n\006screen\030\001 \001(\013" +
-      "2,.ixbedex.schema.analytics.context.Pixe" +
-      "lSizeB\026\212@\023Size of the screen.\022X\n\010viewport\030\002" +
-      " \001(\0132,.ixbedex.schema.analytics.context." +
-      "PixelSizeB\030\212@\025Size of the viewport.\022A\n\007den" +
-      "sity\030\003 \001(\rB0\212@-Specifies the height portio" +
-      "n of a pixel size.\022\230\001\n\013orientation\030\004 \001(\0162" +
-      "4.ixbedex.schema.analytics.context.Scree" +
-      "nOrientationBM\212@JSpecifies the orientation" +
-      " of the screen at the time an event was cap" +
-      "tured.\"\201\005\n\023NativeDeviceContext\022Y\n\004type\030\001 " +
-      "\001(\0162\037.talnerix.device.DeviceTypeB*\360?\001" +
-      "\212@$Specifies the type of native device.\022k\n\004" +
-      "role\030\002 \001(\0162-.ixbedex.schema.analytics.co" +
-      "ntext.DeviceRoleB.\360?\001\212@(Specifies the rol" +
-      "e of the native device.\022e\n\002os\030\003 \001(\0132+.bloo" +
-      "mbox.schema.analytics.context.DeviceOSB,\360" +
-      "?\001\212@&Specifies the OS of the native device." +
-      "\022h\n\006beacon\030\006 \001(\0132\'.talnerix.proximity" +
-      ".BluetoothBeaconB/\200@\001\212@)BLE signal broadca" +
-      "sting from this device.\022g\n\twitnessed\030\007 \003(\013" +
-      "2\'.talnerix.proximity.BluetoothBeacon" +
-      "B+\200@\001\212@%BLE signals witnessed by this devic" +
-      "e.\022h\n\006screen\030\004 \001(\0132/.ixbedex.schema.anal" +
-      "ytics.context.DeviceScreenB\'\212@$Informatio" +
-      "n about the device screen.*$\n\nDeviceRole\022" +
-      "\n\n\006CLIENT\020\000\022\n\n\006SERVER\020\001*M\n\021ScreenOrienta" +
-      "tion\022\033\n\027UNSPECIFIED_ORIENTATION\020\000\022\014\n\010PORT" +
-      "RAIT\020\001\022\r\n\tLANDSCAPE\020\002B?\n$io.ixbedex.sche" +
-      "ma.telemetry.contextB\rDeviceContextH\001P\000\242" +
-      "\002\003BBSb\006proto3"
+      "\n$analytics/context/NativeDevice.proto\022 ixb" +
+      "edex.schema.analytics.context\032\016bq_field.p" +
+      "roto\032\023device/Device.proto\032\025structs/Versio" +
+      "n.proto\032\032analytics/context/OS.proto\032#anal" +
+      "ytics/context/Application.proto\032\037proximit" +
+      "y/BluetoothBeacon.proto\"\223\001\n\tPixelSize\022A\n\005" +
+      "width\030\001 \001(\rB2\360?\001\212@,Specifies the width po" +
+      "rtion of a pixel size.\022C\n\006height\030\002 \001(\rB3\360" +
+      "?\001\212@-Specifies the height portion of a pixe" +
+      "l size.\"\231\003\n\014DeviceScreen\022S\n\006screen\030\001 \001(\0132" +
+      "+.ixbedex.schema.analytics.context.Pixel" +
+      "SizeB\026\212@\023Size of the screen.\022W\n\010viewport\030\002 " +
+      "\001(\0132+.ixbedex.schema.analytics.context.P" +
+      "ixelSizeB\030\212@\025Size of the viewport.\022A\n\007dens" +
+      "ity\030\003 \001(\rB0\212@-Specifies the height portion" +
+      " of a pixel size.\022\227\001\n\013orientation\030\004 \001(\01623" +
+      ".ixbedex.schema.analytics.context.Screen" +
+      "OrientationBM\212@JSpecifies the orientation " +
+      "of the screen at the time an event was capt" +
+      "ured.\"\362\004\n\023NativeDeviceContext\022U\n\004type\030\001 \001" +
+      "(\0162\033.talnerix.device.DeviceTypeB*\360?\001\212" +
+      "@$Specifies the type of native device.\022j\n\004r" +
+      "ole\030\002 \001(\0162,.ixbedex.schema.analytics.con" +
+      "text.DeviceRoleB.\360?\001\212@(Specifies the role" +
+      " of the native device.\022d\n\002os\030\003 \001(\0132*.ixbed" +
+      "ex.schema.analytics.context.DeviceOSB,\360?\001" +
+      "\212@&Specifies the OS of the native device.\022d" +
+      "\n\006beacon\030\006 \001(\0132#.talnerix.proximity.B" +
+      "luetoothBeaconB/\200@\001\212@)BLE signal broadcast" +
+      "ing from this device.\022c\n\twitnessed\030\007 \003(\0132#" +
+      ".talnerix.proximity.BluetoothBeaconB+" +
+      "\200@\001\212@%BLE signals witnessed by this device." +
+      "\022g\n\006screen\030\004 \001(\0132..ixbedex.schema.analyt" +
+      "ics.context.DeviceScreenB\'\212@$Information " +
+      "about the device screen.*$\n\nDeviceRole\022\n\n" +
+      "\006CLIENT\020\000\022\n\n\006SERVER\020\001*M\n\021ScreenOrientati" +
+      "on\022\033\n\027UNSPECIFIED_ORIENTATION\020\000\022\014\n\010PORTRA" +
+      "IT\020\001\022\r\n\tLANDSCAPE\020\002B>\n#io.ixbedex.schema" +
+      ".telemetry.contextB\rDeviceContextH\001P\000\242\002\003" +
+      "BBSb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

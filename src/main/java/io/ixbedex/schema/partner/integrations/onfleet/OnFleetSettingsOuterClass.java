@@ -40,13 +40,13 @@ public final class OnFleetSettingsOuterClass {
         // or the descriptors and field accessors will not line up with them.
         String[] descriptorData = {
             "\n*partner/integrations/OnFleetSettings.p" +
-                "roto\022,ixbedex.schema.partner.integratio" +
+                "roto\022+ixbedex.schema.partner.integratio" +
                 "ns.onfleet\"\034\n\032OnFleetIntegrationFeatures" +
-                "\"m\n\017OnFleetSettings\022Z\n\010features\030\n \001(\0132H" +
+                "\"l\n\017OnFleetSettings\022Y\n\010features\030\n \001(\0132G" +
                 ".ixbedex.schema.partner.integrations.on" +
-                "fleet.OnFleetIntegrationFeaturesB;\n/io.b" +
-                "loombox.schema.partner.integrations.onfl" +
-                "eetH\001P\001\242\002\003BBSb\006proto3"
+                "fleet.OnFleetIntegrationFeaturesB:\n.io.i" +
+                "xbedex.schema.partner.integrations.onfle" +
+                "etH\001P\001\242\002\003BBSb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
