@@ -34,7 +34,7 @@ public final class ProductReference extends GeneratedMessageV3 implements Produc
    private static final Parser<ProductReference> PARSER = new AbstractParser<ProductReference>() {
       // Parses without an initialization check. The public parseFrom methods apply their checks on
       // top of this.
-      public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+      public final ProductReference parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
          return new ProductReference(stream, lite);
       }
    };
