@@ -1001,8 +1001,9 @@ public final class MediaType extends GeneratedMessageV3 implements MediaTypeOrBu
       } else {
         if (contentCase_ == 101) {
           imageTypeBuilder_.mergeFrom(value);
+        } else {
+          imageTypeBuilder_.setMessage(value);
         }
-        imageTypeBuilder_.setMessage(value);
       }
       contentCase_ = 101;
       return this;
@@ -1149,8 +1150,9 @@ public final class MediaType extends GeneratedMessageV3 implements MediaTypeOrBu
       } else {
         if (contentCase_ == 201) {
           documentTypeBuilder_.mergeFrom(value);
+        } else {
+          documentTypeBuilder_.setMessage(value);
         }
-        documentTypeBuilder_.setMessage(value);
       }
       contentCase_ = 201;
       return this;
@@ -1294,8 +1296,9 @@ public final class MediaType extends GeneratedMessageV3 implements MediaTypeOrBu
       } else {
         if (contentCase_ == 301) {
           videoTypeBuilder_.mergeFrom(value);
+        } else {
+          videoTypeBuilder_.setMessage(value);
         }
-        videoTypeBuilder_.setMessage(value);
       }
       contentCase_ = 301;
       return this;
