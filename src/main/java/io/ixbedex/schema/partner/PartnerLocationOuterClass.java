@@ -131,5 +131,7 @@ public final class PartnerLocationOuterClass {
     io.talnerix.schema.temporal.InstantOuterClass.getDescriptor();
     io.talnerix.schema.contact.ContactInfoOuterClass.getDescriptor();
   }
+  static final Descriptors.Descriptor c = internal_static_ixbedex_schema_partner_PartnerLocation_descriptor;
+  static final GeneratedMessageV3.FieldAccessorTable d = internal_static_ixbedex_schema_partner_PartnerLocation_fieldAccessorTable;
 
 }
