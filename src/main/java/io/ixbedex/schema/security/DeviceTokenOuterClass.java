@@ -9,8 +9,8 @@ import io.talnerix.schema.device.DeviceOuterClass;
 import io.talnerix.schema.temporal.InstantOuterClass;
 
 public final class DeviceTokenOuterClass {
-    static final Descriptors.Descriptor descriptor;
-    static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    static final Descriptors.Descriptor a;
+    static final GeneratedMessageV3.FieldAccessorTable b;
     private static Descriptors.FileDescriptor fileDescriptor;
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
@@ -36,8 +36,8 @@ public final class DeviceTokenOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DeviceOuterClass.getDescriptor(), InstantOuterClass.getDescriptor(), AuthTokenOuterClass.getDescriptor()}, assigner);
-        descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Token", "Device", "Issued", "Expires"});
+        a = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        b = new GeneratedMessageV3.FieldAccessorTable(a, new String[]{"Token", "Device", "Issued", "Expires"});
         DeviceOuterClass.getDescriptor();
         InstantOuterClass.getDescriptor();
         AuthTokenOuterClass.getDescriptor();
