@@ -298,7 +298,7 @@ public  final class User extends
     @java.lang.Override
     protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return UserOuterClass.fieldAccessorTable
+        return UserOuterClass.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         User.class, User.Builder.class);
     }
@@ -1018,7 +1018,7 @@ public  final class User extends
         }
         protected final FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return UserOuterClass.fieldAccessorTable
+            return UserOuterClass.FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             User.class, User.Builder.class);
         }
