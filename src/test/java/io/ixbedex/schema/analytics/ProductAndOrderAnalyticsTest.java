@@ -50,4 +50,13 @@ class ProductAndOrderAnalyticsTest {
     assertEquals(OrderAction.ORDER_SUBMIT.getValueDescriptor(), readOrder.getField(orderAction.findFieldByName("verb")));
     assertEquals("customer-3", readOrder.getCustomer().getId());
   }
+
+  @Test
+  void unrecognizedVerbNumberIsKeptThroughBytes() throws Exception {
+    final ProductAnalytics.Action action = ProductAnalytics.Action.newBuilder().setVerbValue(42).build();
+    final ProductAnalytics.Action read = ProductAnalytics.Action.parseFrom(action.toByteArray());
+    assertEquals(ProductAction.UNRECOGNIZED, read.getVerb());
+    assertEquals(42, read.getVerbValue());
+    assertEquals(action, read);
+  }
 }

@@ -34,4 +34,20 @@ class AnalyticsExceptionTest {
     assertEquals("src/cart.js",
         read.getLocation().getField(SourceLocation.getDescriptor().findFieldByName("filepath")));
   }
+
+  @Test
+  void pinpointSwitchesCaseAndTheLastOneOnTheWireWins() throws java.lang.Exception {
+    final SourceLocation.Builder builder = SourceLocation.newBuilder()
+        .setLineref(SourceLineReference.newBuilder().setLine(3));
+    builder.setOffset(120L);
+    assertEquals(SourceLocation.PinpointCase.OFFSET, builder.getPinpointCase());
+    assertEquals(SourceLineReference.getDefaultInstance(), builder.getLineref());
+
+    final SourceLocation read = SourceLocation.parseFrom(builder.build().toByteString()
+        .concat(SourceLocation.newBuilder().setLineref(SourceLineReference.newBuilder().setColumn(9))
+            .build().toByteString()));
+    assertEquals(SourceLocation.PinpointCase.LINEREF, read.getPinpointCase());
+    assertEquals(0L, read.getOffset());
+    assertEquals(9, read.getLineref().getColumn());
+  }
 }
