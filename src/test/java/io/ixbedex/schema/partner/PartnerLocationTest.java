@@ -2,7 +2,9 @@ package io.ixbedex.schema.partner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.UnknownFieldSet;
 import io.talnerix.schema.contact.ContactInfo;
 import io.talnerix.schema.contact.EmailAddress;
 import io.talnerix.schema.media.MediaItem;
@@ -38,5 +40,21 @@ class PartnerLocationTest {
     assertEquals(read.getBranding(), read.getField(descriptor.findFieldByName("branding")));
     assertEquals("hi@acme.example", read.getContact().getEmail().getAddress());
     assertEquals("uptown", read.toBuilder().setField(descriptor.findFieldByName("code"), "uptown").build().getCode());
+  }
+
+  @Test
+  void repeatedPartnerOnTheWireMergesAndUnknownFieldsAreKept() throws Exception {
+    final UnknownFieldSet unknown = UnknownFieldSet.newBuilder()
+        .addField(15, UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFromUtf8("x")).build())
+        .build();
+    final ByteString wire = PartnerLocation.newBuilder()
+        .setPartner(Partner.newBuilder().setCode("acme")).build().toByteString()
+        .concat(unknown.toByteString())
+        .concat(PartnerLocation.newBuilder()
+            .setPartner(Partner.newBuilder().setName("Acme")).setCode("downtown").build().toByteString());
+    final PartnerLocation read = PartnerLocation.parseFrom(wire);
+    assertEquals(Partner.newBuilder().setCode("acme").setName("Acme").build(), read.getPartner());
+    assertEquals("downtown", read.getCode());
+    assertEquals(unknown, PartnerLocation.parseFrom(read.toByteArray()).getUnknownFields());
   }
 }

@@ -1,8 +1,10 @@
 package io.ixbedex.schema.search;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.FieldMask;
 import io.ixbedex.schema.identity.User;
 import io.ixbedex.schema.identity.UserKey;
@@ -53,5 +55,33 @@ class SearchResultsetTest {
     assertEquals(0.5, readMetadata.toBuilder()
         .setField(metadataDescriptor.findFieldByName("cbd"), ProductResultBound.newBuilder().setMax(0.5).build())
         .build().getCbd().getMax());
+  }
+
+  @Test
+  void resultHoldsOneCaseTheLastOnTheWireWinsAndTheSameCaseMerges() throws Exception {
+    final SearchResult product = SearchResult.newBuilder()
+        .setProduct(ProductSearchResult.newBuilder()
+            .setItem(MenuProduct.newBuilder().setKey(ProductKey.newBuilder().setId("og-kush"))))
+        .build();
+    final SearchResult code = SearchResult.newBuilder()
+        .setPartner(PartnerSearchResult.newBuilder().setPartner(Partner.newBuilder().setCode("acme")))
+        .build();
+    final SearchResult name = SearchResult.newBuilder()
+        .setPartner(PartnerSearchResult.newBuilder().setPartner(Partner.newBuilder().setName("Acme")))
+        .build();
+    final SearchResult read = SearchResult.parseFrom(
+        product.toByteString().concat(code.toByteString()).concat(name.toByteString()));
+    assertEquals(Partner.newBuilder().setCode("acme").setName("Acme").build(), read.getPartner().getPartner());
+    assertEquals(ProductSearchResult.getDefaultInstance(), read.getProduct());
+
+    final SearchResult.Builder builder = product.toBuilder();
+    builder.getProfileBuilder().setKey(UserKey.newBuilder().setUid("u-1"));
+    builder.clearProduct();
+    assertEquals(SearchResult.ResultCase.PROFILE, builder.getResultCase());
+    assertFalse(builder.hasProduct());
+    final OneofDescriptor result = SearchResult.getDescriptor().getOneofs().get(0);
+    assertEquals("profile", builder.getOneofFieldDescriptor(result).getName());
+    assertEquals("u-1", SearchResult.parseFrom(builder.build().toByteArray()).getProfile().getKey().getUid());
+    assertEquals(SearchResult.ResultCase.RESULT_NOT_SET, builder.clearOneof(result).getResultCase());
   }
 }
