@@ -1,8 +1,10 @@
 package io.ixbedex.schema.services.checkin.v1beta1;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +31,20 @@ class CardCheckinTest {
     request.setField(descriptor.findFieldByName("card_type"), "guest");
     assertEquals("guest", request.getCardType());
     assertEquals("front-door", request.build().getScope());
+  }
+
+  @Test
+  void repeatedRequestOnTheWireMergesAndTheEnvelopeKeepsUnknownFields() throws Exception {
+    final ByteString first = CardCheckin.Operation.newBuilder()
+        .setRequest(CardCheckin.Request.newBuilder().setCardType("member")).build().toByteString();
+    final ByteString second = CardCheckin.Operation.newBuilder()
+        .setRequest(CardCheckin.Request.newBuilder().setAgent("kiosk-3")).build().toByteString();
+    final CardCheckin.Operation read = CardCheckin.Operation.parseFrom(first.concat(second));
+    assertEquals("member", read.getRequest().getCardType());
+    assertEquals("kiosk-3", read.getRequest().getAgent());
+
+    final CardCheckin envelope = CardCheckin.parseFrom(second);
+    assertTrue(envelope.getUnknownFields().hasField(1));
+    assertArrayEquals(second.toByteArray(), envelope.toByteArray());
   }
 }

@@ -1,5 +1,6 @@
 package io.ixbedex.schema.services.devices.v1beta1;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -39,5 +40,15 @@ class ActivationTest {
     assertFalse(read.hasManifest());
     final Descriptor descriptor = Activation.Response.getDescriptor();
     assertEquals(DeviceError.UNKNOWN_DEVICE.getValueDescriptor(), read.getField(descriptor.findFieldByName("error")));
+  }
+
+  @Test
+  void unrecognizedDeviceErrorNumberIsKept() throws Exception {
+    final byte[] bytes = Activation.Response.newBuilder().setErrorValue(9).build().toByteArray();
+    final Activation.Response read = Activation.Response.parseFrom(bytes);
+    assertEquals(9, read.getErrorValue());
+    assertEquals(DeviceError.UNRECOGNIZED, read.getError());
+    assertArrayEquals(bytes, read.toByteArray());
+    assertEquals(9, Activation.Response.newBuilder().setActive(true).mergeFrom(read).getErrorValue());
   }
 }

@@ -3,6 +3,7 @@ package io.ixbedex.schema.services.shop.v1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import io.ixbedex.schema.identity.ConsumerMembership;
 import io.ixbedex.schema.identity.ConsumerProfile;
@@ -55,5 +56,23 @@ class EnrollMemberTest {
     assertEquals(EnrollmentError.ALREADY_ENROLLED, read.getError());
     final Descriptor descriptor = EnrollMember.Response.getDescriptor();
     assertEquals(descriptor.findFieldByName("error"), read.getOneofFieldDescriptor(descriptor.getOneofs().get(0)));
+  }
+
+  @Test
+  void resultOneofSwitchesOnTheWireAndInTheBuilder() throws Exception {
+    final ByteString foreignId = EnrollMember.Response.newBuilder().setForeignId("pos-1").build().toByteString();
+    final ByteString error = EnrollMember.Response.newBuilder().setErrorValue(42).build().toByteString();
+    final EnrollMember.Response read = EnrollMember.Response.parseFrom(foreignId.concat(error));
+    assertEquals(EnrollMember.Response.ResultCase.ERROR, read.getResultCase());
+    assertEquals(EnrollmentError.UNRECOGNIZED, read.getError());
+    assertEquals(42, read.getErrorValue());
+    assertEquals("", read.getForeignId());
+
+    final EnrollMember.Response.Builder builder = read.toBuilder().clearForeignId();
+    assertEquals(42, builder.getErrorValue());
+    builder.setForeignId("pos-2");
+    assertEquals(EnrollmentError.NO_ENROLLMENT_ERROR, builder.getError());
+    assertEquals(EnrollMember.Response.ResultCase.FOREIGN_ID,
+        EnrollMember.Response.parseFrom(builder.build().toByteArray()).getResultCase());
   }
 }
