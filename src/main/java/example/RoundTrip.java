@@ -61,8 +61,9 @@ public final class RoundTrip {
     }
   }
 
+  /** Prints the error on one line, as protobuf's messages may span several, and exits. */
   private static void fail(final String line) {
-    System.err.println(line);
+    System.err.println(line.replaceAll("\\s*\\R\\s*", " "));
     System.exit(1);
   }
 }
