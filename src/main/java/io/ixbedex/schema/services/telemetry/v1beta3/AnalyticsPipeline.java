@@ -1511,8 +1511,9 @@ public final class AnalyticsPipeline {
                 } else {
                     if (eventCase == 10) {
                         genericBuilder.mergeFrom(value);
+                    } else {
+                        genericBuilder.setMessage(value);
                     }
-                    genericBuilder.setMessage(value);
                 }
 
                 eventCase = 10;
@@ -1636,9 +1637,10 @@ public final class AnalyticsPipeline {
                 } else {
                     if (eventCase == 11) {
                         errorBuilder.mergeFrom(value);
+                    } else {
+                        errorBuilder.setMessage(
+                            value);
                     }
-                    errorBuilder.setMessage(
-                        value);
                 }
 
                 eventCase = 11;
@@ -1762,9 +1764,10 @@ public final class AnalyticsPipeline {
                 } else {
                     if (eventCase == 20) {
                         impressionBuilder.mergeFrom(value);
+                    } else {
+                        impressionBuilder.setMessage(
+                            value);
                     }
-                    impressionBuilder.setMessage(
-                        value);
                 }
 
                 eventCase = 20;
@@ -1888,9 +1891,10 @@ public final class AnalyticsPipeline {
                 } else {
                     if (eventCase == 21) {
                         viewBuilder.mergeFrom(value);
+                    } else {
+                        viewBuilder.setMessage(
+                            value);
                     }
-                    viewBuilder.setMessage(
-                        value);
                 }
 
                 eventCase = 21;
@@ -2014,9 +2018,10 @@ public final class AnalyticsPipeline {
                 } else {
                     if (eventCase == 22) {
                         actionBuilder.mergeFrom(value);
+                    } else {
+                        actionBuilder.setMessage(
+                            value);
                     }
-                    actionBuilder.setMessage(
-                        value);
                 }
 
                 eventCase = 22;
@@ -2140,9 +2145,10 @@ public final class AnalyticsPipeline {
                 } else {
                     if (eventCase == 30) {
                         userActionBuilder.mergeFrom(value);
+                    } else {
+                        userActionBuilder.setMessage(
+                            value);
                     }
-                    userActionBuilder.setMessage(
-                        value);
                 }
 
                 eventCase = 30;

@@ -1843,9 +1843,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 10) {
                         this.sectionBuilder.mergeFrom(value);
+                    } else {
+                        this.sectionBuilder.setMessage(value);
                     }
-
-                    this.sectionBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 10;
@@ -1989,9 +1989,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 11) {
                         this.productBuilder.mergeFrom(value);
+                    } else {
+                        this.productBuilder.setMessage(value);
                     }
-
-                    this.productBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 11;
@@ -2127,9 +2127,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 12) {
                         this.shopBuilder.mergeFrom(value);
+                    } else {
+                        this.shopBuilder.setMessage(value);
                     }
-
-                    this.shopBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 12;
@@ -2261,9 +2261,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 13) {
                         this.orderBuilder.mergeFrom(value);
+                    } else {
+                        this.orderBuilder.setMessage(value);
                     }
-
-                    this.orderBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 13;
@@ -3276,9 +3276,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 10) {
                         this.sectionBuilder.mergeFrom(value);
+                    } else {
+                        this.sectionBuilder.setMessage(value);
                     }
-
-                    this.sectionBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 10;
@@ -3401,9 +3401,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 11) {
                         this.productBuilder.mergeFrom(value);
+                    } else {
+                        this.productBuilder.setMessage(value);
                     }
-
-                    this.productBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 11;
@@ -3522,9 +3522,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 12) {
                         this.shopBuilder.mergeFrom(value);
+                    } else {
+                        this.shopBuilder.setMessage(value);
                     }
-
-                    this.shopBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 12;
@@ -4511,9 +4511,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 10) {
                         this.sectionBuilder.mergeFrom(value);
+                    } else {
+                        this.sectionBuilder.setMessage(value);
                     }
-
-                    this.sectionBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 10;
@@ -4636,9 +4636,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 11) {
                         this.productBuilder.mergeFrom(value);
+                    } else {
+                        this.productBuilder.setMessage(value);
                     }
-
-                    this.productBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 11;
@@ -4757,9 +4757,9 @@ public final class CommercialEvent extends GeneratedMessageV3 implements Commerc
                 } else {
                     if (this.eventCaseNumber == 12) {
                         this.shopBuilder.mergeFrom(value);
+                    } else {
+                        this.shopBuilder.setMessage(value);
                     }
-
-                    this.shopBuilder.setMessage(value);
                 }
 
                 this.eventCaseNumber = 12;

@@ -1061,9 +1061,9 @@ public final class IdentityEvent extends GeneratedMessageV3 implements IdentityE
         } else {
           if (this.eventCase == 10) {
             this.actionBuilder.mergeFrom(value);
+          } else {
+            this.actionBuilder.setMessage(value);
           }
-
-          this.actionBuilder.setMessage(value);
         }
 
         this.eventCase = 10;

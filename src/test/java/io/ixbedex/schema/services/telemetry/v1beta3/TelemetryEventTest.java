@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.UnknownFieldSet;
 import io.ixbedex.schema.analytics.product.ProductAnalytics;
 import io.ixbedex.schema.analytics.section.SectionAnalytics;
 import io.ixbedex.schema.analytics.user.UserAnalytics;
 import io.ixbedex.schema.services.telemetry.v1beta3.AnalyticsPipeline.TelemetryEvent;
 import io.ixbedex.schema.telemetry.AnalyticsContext.Context;
 import io.ixbedex.schema.telemetry.AnalyticsContext.EventPosition;
+import io.ixbedex.schema.telemetry.AnalyticsException;
 import io.talnerix.schema.base.ProductKey;
 import io.talnerix.schema.menu.section.Section;
 import io.talnerix.schema.temporal.Instant;
@@ -86,6 +88,29 @@ class TelemetryEventTest {
         .build();
     final TelemetryEvent both = TelemetryEvent.parseFrom(action.toByteString().concat(builder.build().toByteString()));
     assertEquals(builder.build(), both);
+  }
+
+  @Test
+  void mergingIntoAMemberSetThroughItsBuilderKeepsWhatItHeld() {
+    final TelemetryEvent.Builder event = TelemetryEvent.newBuilder();
+    event.getErrorBuilder().setDomain("net");
+    event.mergeError(AnalyticsException.Exception.newBuilder().setCode(7).build());
+    assertEquals("net", event.getError().getDomain());
+    assertEquals(7, event.getError().getCode());
+
+    final CommercialEvent.Action.Builder action = CommercialEvent.Action.newBuilder();
+    action.getProductBuilder().setKey(ProductKey.newBuilder().setId("sku-42"));
+    action.mergeProduct(ProductAnalytics.Action.newBuilder().setVerb(ProductAnalytics.ProductAction.CART).build());
+    assertEquals("sku-42", action.getProduct().getKey().getId());
+    assertEquals(ProductAnalytics.ProductAction.CART, action.getProduct().getVerb());
+
+    final IdentityEvent.Action.Builder identity = IdentityEvent.Action.newBuilder();
+    identity.getActionBuilder().setUser("user-7");
+    final UnknownFieldSet extra = UnknownFieldSet.newBuilder()
+        .addField(2, UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
+    identity.mergeAction(UserAnalytics.Action.newBuilder().setUnknownFields(extra).build());
+    assertEquals("user-7", identity.getAction().getUser());
+    assertEquals(extra, identity.getAction().getUnknownFields());
   }
 
   @Test
